@@ -158,7 +158,7 @@ public static void main(String[] args) throws Exception {
         				 " della finestra di generazione delle pagelle");
         	// The toservr folder is created before the cleanup below, so the .pag listing has a
         	// folder to scan; the result of mkdirs is not checked.
-        	File directoryBean= new File (args[6] + ":\\opensissi\\printbridge\\toservr\\");
+        	File directoryBean= new File (args[6] + ":/opensissi/printbridge/toservr/");
 	    	    if (!directoryBean.exists()){
 	                directoryBean.mkdirs();
 	            }
@@ -533,8 +533,8 @@ public static void main(String[] args) throws Exception {
                 // The keys must match the parameter names declared in the compiled report. "ds"
                 // carries the same collection that feeds the data source below.
                 mappaParametri.put("ds",  pagella);
-                mappaParametri.put("SUBREPORT_DIR",args[6] + ":\\opensissi\\printbridge\\REPORT\\");
-                mappaParametri.put("SUBREPORT_IMG", args[6] + ":\\opensissi\\printbridge\\REPORT\\");
+                mappaParametri.put("SUBREPORT_DIR",args[6] + ":/opensissi/printbridge/REPORT/");
+                mappaParametri.put("SUBREPORT_IMG", args[6] + ":/opensissi/printbridge/REPORT/");
                 mappaParametri.put("FIRMA_DIRIGENTE",aggiornaStampa.getFirma());                                               
                 mappaParametri.put("ORDINE",anagraficaAlunnoScuola.getOrdine_scuola());           
                 mappaParametri.put("FS_GAD_GIUD",aggiornaStampa.getStrGiudizio());
@@ -577,28 +577,28 @@ public static void main(String[] args) throws Exception {
                 // that record.
                 String jasperFileName = "";
 	            if (args[4].equals("1")){
-	               jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\stampaPagella.jasper";
+	               jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/stampaPagella.jasper";
                 }
 				if (args[4].equals("2")){
-					jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\stampaPagella_T.jasper";
+					jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/stampaPagella_T.jasper";
 				}
 				if (args[4].equals("3")){
-					jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\SCA_pagellino_Religione_R_SS_TQP.jasper";   
+					jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/SCA_pagellino_Religione_R_SS_TQP.jasper";   
 				}
 		            if (args[4].equals("4")){
-				jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\NEW_pagella_P_T.jasper";           
+				jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/NEW_pagella_P_T.jasper";           
 		            }  
 				if (args[4].equals("5")){
-				jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\NEW_pagella_P_QP.jasper";
+				jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/NEW_pagella_P_QP.jasper";
 		            }
 		            if (args[4].equals("6")){
-                      	jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\SCA_pagella_SP_T.jasper";
+                      	jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/SCA_pagella_SP_T.jasper";
     			}
 		            if (args[4].equals("7")){
-                      	jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\SCA_pagella_SP_QP.jasper";
+                      	jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/SCA_pagella_SP_QP.jasper";
     			}
 		            if (args[4].equals("8")){
-					  jasperFileName = args[6] + ":\\opensissi\\printbridge\\REPORT\\SCA_pagellino_Religione_R_TQP.jasper";
+					  jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/SCA_pagellino_Religione_R_TQP.jasper";
 				}
                 try{
 		           // Mode "0" fills the report and writes PDF bytes. Any other mode writes the
@@ -609,7 +609,7 @@ public static void main(String[] args) throws Exception {
                 	// run.
                 	System.out.print(".");
  	                JasperReport report =
-	                        (JasperReport)JRLoader.loadObject(jasperFileName);
+	                        (JasperReport)JRLoader.loadObjectFromFile(jasperFileName);
 					JasperPrint jasperPrint1 = JasperFillManager.fillReport(report,mappaParametri,
                                           subConn);
 					
@@ -833,7 +833,7 @@ public static void main(String[] args) throws Exception {
 		
 		dfIstituto = new Text(shlPrintBridgeA, 2048);
 		if (strTipoProduzione.equals("0")) {
-			dfIstituto.setText("Cartella di destinazione: " + args[6] + ":\\opensissi\\printbridge\\docvalutazioni\\");
+			dfIstituto.setText("Cartella di destinazione: " + args[6] + ":/opensissi/printbridge/docvalutazioni/");
 			strMessaggio = "Operazione conclusa...";
 		} else {
 			dfIstituto.setText("");
@@ -1171,14 +1171,14 @@ public static void main(String[] args) throws Exception {
                							    strIdAlunnoPerNomeFile +
                							    "@"+ recordPagella.getCodice_fiscale_alunno().trim();
                	    try {
-               	    		cancellaFile(new File(unita + ":\\opensissi\\printbridge\\docvalutazioni\\"), strPrefissoDelete, ".pdf");
+               	    		cancellaFile(new File(unita + ":/opensissi/printbridge/docvalutazioni/"), strPrefissoDelete, ".pdf");
                				strMessaggio = "Cancellazione precedenti pagelle...";
                			} catch (Throwable t) {
                				strMessaggio = "Operazione conclusa con errori...";
                			}  
                			// Name fields are joined with "@" and end with a timestamp, so each run
                			// makes a new file.
-               			strFile = unita + ":\\opensissi\\printbridge\\docvalutazioni\\" + alunno.getStrAnnoScolastico().trim() + 
+               			strFile = unita + ":/opensissi/printbridge/docvalutazioni/" + alunno.getStrAnnoScolastico().trim() + 
                										"@" + recordPagella.getCodice_meccanografico().trim() +
                										"@" +"SISSI"+
                										"@" + strIdentificatorePagella + 
@@ -1191,7 +1191,7 @@ public static void main(String[] args) throws Exception {
                										".pdf";
                	}else {
                	// In other modes the output is a .pag file named only by the timestamp.
-               	strFile = unita + ":\\opensissi\\printbridge\\toservr\\" + DateUtils.nowFile() + ".pag";
+               	strFile = unita + ":/opensissi/printbridge/toservr/" + DateUtils.nowFile() + ".pag";
                	}
               } catch (Exception e) {
       	     	strMessaggio = "Operazione conclusa con errori...";
