@@ -22,6 +22,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +45,7 @@ public class frmMainTest {
 	@Rule
 	public TemporaryFolder cartella = new TemporaryFolder();
 	File printbridge;
+	File docvalutazioni;
 
 	@Before
 	public void preparaDatiECartelle() throws Exception {
@@ -54,8 +58,22 @@ public class frmMainTest {
 			st.execute(new String(Files.readAllBytes(Paths.get("src/test/resources/dati.sql")), StandardCharsets.UTF_8));
 		}
 		printbridge = new File(cartella.getRoot(), "C:/opensissi/printbridge");
-		new File(printbridge, "docvalutazioni").mkdirs();
+		docvalutazioni = new File(printbridge, "docvalutazioni");
+		docvalutazioni.mkdirs();
 		new File(printbridge, "REPORT").mkdirs();
+		for (File f : new File("target/REPORT").listFiles()) {
+			Files.copy(f.toPath(), new File(printbridge, "REPORT/" + f.getName()).toPath());
+		}
+	}
+
+	/** The PDF's text without blanks: the extractor spaces the columns unevenly. */
+	static String testo(File pdf) throws Exception {
+		PdfReader reader = new PdfReader(pdf.getPath());
+		try {
+			return new PdfTextExtractor(reader).getTextFromPage(1).replaceAll("\\s+", "");
+		} finally {
+			reader.close();
+		}
 	}
 
 	/** Starts the program with list, print type, mode and progressive 1; returns what it printed. */
@@ -146,5 +164,57 @@ public class frmMainTest {
 		assertTrue(uscita, uscita.contains("ELENCO: ROSSI MARIO\n"));
 		assertTrue(stato("A1", "P", "1").startsWith("S "));
 		assertTrue(stato("A2", "P", "1").startsWith("N "));
+	}
+
+	@Test
+	public void ogniTipoDiStampaScriveUnPdfPerAlunnoConLeMaterieEIVoti() throws Exception {
+		String[] codici = {"SSQP", "SST", "RSSTQP", "PT", "PQP", "SPT", "SPQP", "RTQP"};
+		for (int tipo = 1; tipo <= 8; tipo++) {
+			for (File f : docvalutazioni.listFiles()) {
+				f.delete();
+			}
+			avvia("com.hp.printbridge.FinestraDiProva", String.valueOf(tipo), "0", ALUNNO_1, ALUNNO_2);
+
+			String[] pdf = docvalutazioni.list();
+			Arrays.sort(pdf);
+			String codice = "2025@RMPS00101Y@SISSI@" + codici[tipo - 1] + "A@";
+			assertEquals("tipo " + tipo, 2, pdf.length);
+			assertTrue(pdf[0], pdf[0].matches(codice + "00001234@RSSMRA10A01H501X@ROSSI@MARIO@3A@\\d{14}\\.pdf"));
+			assertTrue(pdf[1], pdf[1].matches(codice + "00005678@BNCNNA10A41H501Y@BIANCHI@ANNA@3A@\\d{14}\\.pdf"));
+			String rossi = testo(new File(docvalutazioni, pdf[0]));
+			String bianchi = testo(new File(docvalutazioni, pdf[1]));
+			assertTrue(rossi, rossi.contains("ROSSIMARIO"));
+			assertTrue(bianchi, bianchi.contains("BIANCHIANNA"));
+			if (tipo == 3 || tipo == 8) {
+				assertTrue(rossi, rossi.contains("RELIGIONEMOLTO1MOLTO1MOLTO1"));
+				assertFalse(rossi, rossi.contains("ITALIANO"));
+			} else {
+				assertTrue(rossi, rossi.contains("ITALIANO6SEI2"));
+				assertTrue(rossi, rossi.contains("MATEMATICA8OTTO"));
+				assertTrue(bianchi, bianchi.contains("ITALIANO7SETTE2"));
+				assertTrue(bianchi, bianchi.contains("MATEMATICA9NOVE"));
+				assertFalse(rossi, rossi.contains("RELIGIONE"));
+			}
+		}
+	}
+
+	@Test
+	public void unNuovoPdfSostituisceIPrecedentiDelloStessoAlunnoEStampa() throws Exception {
+		File stessoAlunno = new File(docvalutazioni,
+				"2025@RMPS00101Y@SISSI@SSQPA@00001234@RSSMRA10A01H501X@ROSSI@MARIO@2B@20250101000000.pdf");
+		File altroAlunno = new File(docvalutazioni,
+				"2025@RMPS00101Y@SISSI@SSQPA@00005678@BNCNNA10A41H501Y@BIANCHI@ANNA@3A@20250101000000.pdf");
+		File altraStampa = new File(docvalutazioni,
+				"2025@RMPS00101Y@SISSI@SSTA@00001234@RSSMRA10A01H501X@ROSSI@MARIO@3A@20250101000000.pdf");
+		stessoAlunno.createNewFile();
+		altroAlunno.createNewFile();
+		altraStampa.createNewFile();
+
+		avvia("com.hp.printbridge.FinestraDiProva", "1", "0", ALUNNO_1);
+
+		assertFalse(stessoAlunno.exists());
+		assertTrue(altroAlunno.exists());
+		assertTrue(altraStampa.exists());
+		assertEquals(3, docvalutazioni.list().length);
 	}
 }
