@@ -8,18 +8,14 @@ import java.util.Calendar;
  */
 public class DateUtils {
 
-	/**
-	 * Pattern of the timestamp that ends each PDF and .pag file name: down to the second, and main
-	 * waits at least a second between pupils, so each pupil's name differs from the next.
-	 */
-	public final static String DATE_FORMAT_FILE = "yyyyMMddHHmmss";
-
 	// Today as dd/MM/yyyy, the format the beans use.
 	public static String nowView() {
 		return DatiPagella.nowView();
 	}
 
+	// The timestamp that ends each PDF and .pag file name. It runs to the second, and main waits at
+	// least a second between pupils, so one pupil's name differs from the next one's.
 	public static String nowFile() {
-		return new SimpleDateFormat(DATE_FORMAT_FILE).format(Calendar.getInstance().getTime());
+		return new SimpleDateFormat("yyyyMMddHHmmss").format(Calendar.getInstance().getTime());
 	}
 }
