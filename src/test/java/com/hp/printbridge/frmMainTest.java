@@ -83,9 +83,11 @@ public class frmMainTest {
 		List<String> comando = new ArrayList<String>(Arrays.asList(
 				System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), classe,
 				elenco.getPath(), URL, "postgres", "", tipo, "A", "C", "1", modo, "", "", "UFF", "SRV"));
-		Process p = new ProcessBuilder(comando).directory(cartella.getRoot()).redirectErrorStream(true).start();
+		File console = cartella.newFile();
+		Process p = new ProcessBuilder(comando).directory(cartella.getRoot()).redirectErrorStream(true)
+				.redirectOutput(console).start();
 		assertTrue("the program did not end", p.waitFor(120, TimeUnit.SECONDS));
-		String uscita = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		String uscita = new String(Files.readAllBytes(console.toPath()), StandardCharsets.UTF_8);
 		assertEquals(uscita, 0, p.exitValue());
 		return uscita;
 	}
