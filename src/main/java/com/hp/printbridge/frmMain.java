@@ -279,6 +279,7 @@ public static void main(String[] args) throws Exception {
 	                if(terzaFrazioneTemporale!=null && terzaFrazioneTemporale.trim().length()>0){
 	                	pagella3Q = estrazione_dati_terzaFrazioneTemporale(connessione,terzaFrazioneTemporale.trim(),datiDaRichiesta,list,aggiornaStampa,args[4],args[5],args[6],pagella3Q,scuolaID,annoSco,aluID,claId,corsoID,args[8]);
 	                }
+	                connessione.close();
 	                DatiPagella recordStampaPagella = new DatiPagella();
 	                // The casts hold because each extraction method returns the collection it was
 	                // given, and all of these were created as ArrayList.
@@ -567,10 +568,6 @@ public static void main(String[] args) throws Exception {
                 mappaParametri.put("FS_VAM_TESTO2",testoNote2);
                 mappaParametri.put("FS_VAM_TESTO3",testoNote3);
                 JRBeanCollectionDataSource subConn = new JRBeanCollectionDataSource(pagella);
-                // Opening the stream creates or truncates strFile before the report is filled. If
-                // controllaFile left strFile empty, this throws. Because it sits outside the inner
-                // try, that ends the whole run through the outer catch.
-                FileOutputStream fileOutput = new FileOutputStream(strFile);
                 
                 // The print type selects the compiled template. A type outside "1" to "8" leaves
                 // the name empty, so loading fails inside the try below and nothing is written for
@@ -600,7 +597,10 @@ public static void main(String[] args) throws Exception {
 		            if (args[4].equals("8")){
 					  jasperFileName = args[6] + ":/opensissi/printbridge/REPORT/SCA_pagellino_Religione_R_TQP.jasper";
 				}
-                try{
+                // Opening the stream creates or truncates strFile before the report is filled. If
+                // controllaFile left strFile empty, this throws, and the pupil is skipped like one
+                // whose report fails.
+                try (FileOutputStream fileOutput = new FileOutputStream(strFile)) {
 		           // Mode "0" fills the report and writes PDF bytes. Any other mode writes the
 		           // collection itself with Java serialization, which needs every element to be
 		           // Serializable.
@@ -644,10 +644,14 @@ public static void main(String[] args) throws Exception {
         	    fileOut.close();
         	   
            }         
-           
+                // A pupil whose report fails is not marked as printed.
+                }catch(Exception ex){
+                    ex.printStackTrace();
+                    continue;
+                }finally{
                 // Static state written by the extractors (notes, credit, average, counters, period
-                // objects) is cleared here so the next line starts empty. This runs only when the
-                // report step did not throw. The check images are not reset here.
+                // objects) is cleared here so the next line starts empty, whether or not the
+                // report step threw. The check images are not reset here.
                 pagella1Q  = new ArrayList<DatiPagella1Q>();
                 pagella2Q =  new ArrayList<DatiPagella2Q>();
                 pagella3Q  = new ArrayList<DatiPagella3Q> ();
@@ -670,8 +674,6 @@ public static void main(String[] args) throws Exception {
                 tre  = new  DatiPagella3Q();
                 recordStampaPagella = new DatiPagella();
                 anagraficaAlunnoScuola = new DatiAnagraficiAlunni();
-                }catch(Exception ex){
-                    ex.printStackTrace();
                 }
         /**************************************************************
          **************************************************************

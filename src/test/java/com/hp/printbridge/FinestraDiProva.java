@@ -1,5 +1,9 @@
 package com.hp.printbridge;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -12,14 +16,22 @@ import org.eclipse.swt.widgets.Text;
 
 /**
  * Starts frmMain with its arguments and, once the summary window runs, prints what it shows and
- * presses Ok, as a user would.
+ * the other connections open on the database, then presses Ok, as a user would.
  */
 public class FinestraDiProva {
 
-	public static void main(String[] args) throws Exception {
+	public static void main(final String[] args) throws Exception {
 		final Display display = Display.getDefault();
 		display.timerExec(500, new Runnable() {
 			public void run() {
+				try (Connection c = DriverManager.getConnection(args[1], args[2], args[3])) {
+					ResultSet rs = c.createStatement().executeQuery("SELECT count(*) FROM pg_stat_activity"
+							+ " WHERE datname = current_database() AND pid <> pg_backend_pid()");
+					rs.next();
+					System.out.println("CONNESSIONI APERTE: " + rs.getInt(1));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 				for (Shell shell : display.getShells()) {
 					premiOk(shell);
 				}

@@ -156,6 +156,28 @@ public class frmMainTest {
 
 		assertTrue(uscita, uscita.contains("ELENCO: ROSSI MARIO, BIANCHI ANNA\n"));
 		assertTrue(uscita, uscita.contains("TESTO: Cartella di destinazione: C:/opensissi/printbridge/docvalutazioni/\n"));
+		assertTrue(uscita, uscita.contains("CONNESSIONI APERTE: 0\n"));
+	}
+
+	@Test
+	public void unAlunnoSenzaDatiNonFermaLaStampaDegliAltri() throws Exception {
+		avvia("com.hp.printbridge.FinestraDiProva", "1", "0", ALUNNO_1,
+				"101|2025|A9|CLA1|CSO1|Q1  Q2  FIN |VERDI|LUCA|3A|2025/26|LICEO GALILEI", ALUNNO_2);
+
+		String[] pdf = docvalutazioni.list();
+		Arrays.sort(pdf);
+		assertEquals(2, pdf.length);
+		assertTrue(pdf[1], pdf[1].contains("@BIANCHI@"));
+		assertTrue(stato("A2", "P", "1").startsWith("S "));
+	}
+
+	@Test
+	public void unaStampaNonRiuscitaNonVieneSegnataComeProdotta() throws Exception {
+		new File(printbridge, "REPORT/stampaPagella.jasper").delete();
+
+		avvia("com.hp.printbridge.FinestraDiProva", "1", "0", ALUNNO_1);
+
+		assertEquals("N null null", stato("A1", "P", "1"));
 	}
 
 	@Test
