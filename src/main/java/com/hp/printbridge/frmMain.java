@@ -1603,6 +1603,8 @@ public static void main(String[] args) throws Exception {
 		// Once a type "1" row is seen, this stays true for the rest of the call and lowers every
 		// later divisor by one.
 		boolean bSottrai = false; 	
+		// The numeric grades added to the static sum, the divisor of the overall average.
+		int votiSommati = 0;
 		int iContaAlunni = -1;
 		Iterator iteratorChiaveAlunni = datiDaRichiesta.iterator();
 			      iContaAlunni++;
@@ -1725,6 +1727,7 @@ public static void main(String[] args) throws Exception {
 		                	// the row to the catch with the rest of its fields unset.
 		                	if (!recordPagella.getTipo_materia().equals("1")) {
 		                		 media = media + Integer.parseInt(rs.getString("FS_VAD_VT_4")); 
+		                		 votiSommati++;
 		                	
 		                		}else{
 		                			bSottrai = true;
@@ -1812,10 +1815,10 @@ public static void main(String[] args) throws Exception {
                	
        }
        
-       // Overall average for the MEDIA parameter: the sum divided by the records added plus one.
-       // Example: 10 records summing 70 give 70 / 11 = 6.36..., stored as 6.4. The static sum is
-       // replaced by the quotient until main resets it.
-       int divisoreLoc = pagella.size() + 1;
+       // Overall average for the MEDIA parameter: the sum divided by the grades summed, behaviour
+       // included and type "1" rows left out. Example: 10 grades summing 70 give 7.0; with none
+       // the average is 0. The static sum is replaced by the quotient until main resets it.
+       int divisoreLoc = Math.max(votiSommati, 1);
        media = media/divisoreLoc;
     	valore = new java.math.BigDecimal(media);
     	valore = valore.setScale(1, BigDecimal.ROUND_HALF_EVEN);

@@ -218,6 +218,8 @@ public class frmMainTest {
 				assertTrue(bianchi, bianchi.contains("ITALIANO7SETTE2"));
 				assertTrue(bianchi, bianchi.contains("MATEMATICA9NOVE"));
 				assertFalse(rossi, rossi.contains("RELIGIONE"));
+				assertTrue(rossi, rossi.contains("Media7.7"));
+				assertTrue(bianchi, bianchi.contains("Media8.7"));
 			}
 		}
 	}
