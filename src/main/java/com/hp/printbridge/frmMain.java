@@ -188,11 +188,10 @@ public static void main(String[] args) throws Exception {
 	        while ((strRecord = br.readLine()) != null) {
 	        	
 	        	
-	            // split takes a regular expression, hence the escaped pipe. At least 11 fields are
-	            // needed, and split drops trailing empty fields, so a line ending in empty fields
-	            // can come out shorter than 11. A short line throws out of this loop into the
-	            // outer catch, which stops the whole run.
-	            strRecordScompattato=strRecord.split("\\|");
+	            // split takes a regular expression, hence the escaped pipe; the limit -1 keeps
+	            // trailing empty fields. At least 11 fields are needed: a short line throws out of
+	            // this loop into the outer catch, which stops the whole run.
+	            strRecordScompattato=strRecord.split("\\|", -1);
 	            datoRiga.setStrScuoalaId(strRecordScompattato[0]);
 	            datoRiga.setStrAnnoScolastico(strRecordScompattato[1]);
 	            datoRiga.setStrAlunnoId(strRecordScompattato[2]);
@@ -338,7 +337,7 @@ public static void main(String[] args) throws Exception {
 		                	recordStampaPagella.setIdClasseAlunnoSidi(anagraficaAlunnoScuola.getIdScuolaAlunnoSidi());
 		                	recordStampaPagella.setStrNote1(anagraficaAlunnoScuola.getStrNote1());
 		                	recordStampaPagella.setStrNote2(anagraficaAlunnoScuola.getStrNote2());
-		                	recordStampaPagella.setStrNote2(anagraficaAlunnoScuola.getStrNote3());
+		                	recordStampaPagella.setStrNote3(anagraficaAlunnoScuola.getStrNote3());
 		                	
 		                	
 		                	if(pagella1.size()>0){
@@ -1318,7 +1317,6 @@ public static void main(String[] args) throws Exception {
                 	recordPagella.setAnno_scolastico(annoSco);
 
                 	recordPagella.setStrAnnoatazione1(rs.getString("FS_VAM_TESTO"));
-                	aggiornaStampa.setFs_vt_val_lett_4(recordPagella.getVoto_altro_lettere_SSQP());
                 	
                 	recordPagella.setDescrizione_materia_SSQP(rs.getString("FS_MAT_DESC"));
 
@@ -1339,6 +1337,7 @@ public static void main(String[] args) throws Exception {
                 		if (recordPagella.getVoto_pratico_lettere_SSQP()!= null)	recordPagella.setVoto_altro_lettere_SSQP(recordPagella.getVoto_pratico_lettere_SSQP());
                 		if (recordPagella.getVoto_altro_lettere_SSQP()!= null)	recordPagella.setVoto_altro_lettere_SSQP(recordPagella.getVoto_altro_lettere_SSQP());
                 	}
+                	aggiornaStampa.setFs_vt_val_lett_4(recordPagella.getVoto_altro_lettere_SSQP());
 
                 	recordPagella.setVoto_scritto_numero_SSQP(rs.getString("FS_VAD_VT_1"));
                 	recordPagella.setVoto_orale_numero_SSQP(rs.getString("FS_VAD_VT_2"));
@@ -1359,7 +1358,7 @@ public static void main(String[] args) throws Exception {
                 	}
                 	
                 	// Zero hours of absence print as a blank.
-                	if(recordPagella.getAssenze_alunno_SSQP().equals("0")) {
+                	if("0".equals(recordPagella.getAssenze_alunno_SSQP())) {
                 		recordPagella.setAssenze_alunno_SSQP(" ");
                 	}
                 	
@@ -1544,8 +1543,8 @@ public static void main(String[] args) throws Exception {
                 // Copied before the "0" below turns into a blank, so Ass2 keeps "0" and main
                 // blanks it itself.
                 recordPagella.setAss2(recordPagella.getAssenze_alunno_SSQP2());
-               aggiornaStampa.setFs_vt_val_lett_4(recordPagella.getVoto_altro_lettere_SSQP());
-               if(recordPagella.getAssenze_alunno_SSQP2().equals("0")) recordPagella.setAssenze_alunno_SSQP2(" ");
+               aggiornaStampa.setFs_vt_val_lett_4(recordPagella.getVoto_altro_lettere_SSQP2());
+               if("0".equals(recordPagella.getAssenze_alunno_SSQP2())) recordPagella.setAssenze_alunno_SSQP2(" ");
 
                // Recupero dati aggiuntivi
                 recordPagella.setDescrizione_istituto_Principale(rs.getString("FS_ISTITUZ_SCOL_DESC"));
@@ -1734,7 +1733,7 @@ public static void main(String[] args) throws Exception {
 		                		}
 	                	   
 	                	   recordPagella.setAssenze_totali_alunno_SSQP(rs.getString("FI_VAD_ASS_H"));
-	                	   if(recordPagella.getAssenze_totali_alunno_SSQP().equalsIgnoreCase("0")) recordPagella.setAssenze_totali_alunno_SSQP(" ");
+	                	   if("0".equalsIgnoreCase(recordPagella.getAssenze_totali_alunno_SSQP())) recordPagella.setAssenze_totali_alunno_SSQP(" ");
 
 	         		       recordPagella.setValutazione_esiti_5("");
 	         		       String esitoAppo = rs.getString("FS_ESITI_DESC");
