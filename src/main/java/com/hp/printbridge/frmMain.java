@@ -38,6 +38,7 @@ import org.eclipse.jface.text.TextViewer;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.ListViewer;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.ScrolledComposite;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -104,15 +105,15 @@ public static void main(String[] args) throws Exception {
         final Display display = Display.getDefault();
 
         final Shell 	  shlPrintBridgeA = new Shell();
-        shlPrintBridgeA.setBackground(SWTResourceManager.getColor(1));
+        shlPrintBridgeA.setBackground(SWTResourceManager.getColor(SWT.COLOR_WHITE));
         shlPrintBridgeA.setSize(578, 382);
         shlPrintBridgeA.setText("Print Bridge 0.A");
         
-        Label lblOperazioni = new Label(shlPrintBridgeA, 16777220);
+        Label lblOperazioni = new Label(shlPrintBridgeA, SWT.SHADOW_IN | SWT.CENTER);
         lblOperazioni.setBounds(244, 18, 316, 19);
         formToolkit.adapt(lblOperazioni, true, true);
 
-        final TextViewer textViewer = new TextViewer(shlPrintBridgeA, 72);
+        final TextViewer textViewer = new TextViewer(shlPrintBridgeA, SWT.WRAP | SWT.READ_ONLY);
         final StyledText styledText = textViewer.getTextWidget();
         styledText.setBounds(244, 116, 316, 176);
         
@@ -121,7 +122,7 @@ public static void main(String[] args) throws Exception {
         } else {
         	lblOperazioni.setText("Generazione Pdf:");
         }
-        ScrolledComposite scrolledComposite = new ScrolledComposite(shlPrintBridgeA, 2560);
+        ScrolledComposite scrolledComposite = new ScrolledComposite(shlPrintBridgeA, SWT.BORDER | SWT.V_SCROLL);
         scrolledComposite.setBounds(10, 10, 227, 282);
         scrolledComposite.setExpandHorizontal(true);
         scrolledComposite.setExpandVertical(true);
@@ -135,7 +136,7 @@ public static void main(String[] args) throws Exception {
         File datiServBridge16Dat = new File("c:\\datiServBridge16.dat");
         String fileDat ="C:\\datiServBridge16.*";
         
-	ListViewer listViewer = new ListViewer(scrolledComposite, 2560);
+	ListViewer listViewer = new ListViewer(scrolledComposite, SWT.BORDER | SWT.V_SCROLL);
     			final List list = listViewer.getList();
 			    // Any selection that settles in the list is cleared at once, so the list only
 			    // shows names and never keeps a highlighted row.
@@ -817,22 +818,22 @@ public static void main(String[] args) throws Exception {
 	    // The list content is set only now, after all lines were read. Its minimum size fits all
 	    // names, so the scrolled area can scroll.
 	    scrolledComposite.setContent(list);
-        scrolledComposite.setMinSize(list.computeSize(-1, -1));
+        scrolledComposite.setMinSize(list.computeSize(SWT.DEFAULT, SWT.DEFAULT));
        
        
         // The three fields show fixed texts and are read-only; only the folder line depends on the
         // mode.
-        dfNome = new Text(shlPrintBridgeA, 2048);
+        dfNome = new Text(shlPrintBridgeA, SWT.BORDER);
 		dfNome.setText("Operazione conclusa con successo...");
 		dfNome.setEditable(false);
 		dfNome.setBounds(243, 91, 317, 19);
 		
-		dfAnno = new Text(shlPrintBridgeA, 2048);
+		dfAnno = new Text(shlPrintBridgeA, SWT.BORDER);
 		dfAnno.setText("Elaborazione in corso...");
 		dfAnno.setEditable(false);
 		dfAnno.setBounds(243, 43, 317, 19);
 		
-		dfIstituto = new Text(shlPrintBridgeA, 2048);
+		dfIstituto = new Text(shlPrintBridgeA, SWT.BORDER);
 		if (strTipoProduzione.equals("0")) {
 			dfIstituto.setText("Cartella di destinazione: " + args[6] + ":/opensissi/printbridge/docvalutazioni/");
 			strMessaggio = "Operazione conclusa...";
@@ -842,7 +843,7 @@ public static void main(String[] args) throws Exception {
 		dfIstituto.setEditable(false);
 		dfIstituto.setBounds(243, 66, 317, 19);
 		
-		Button pbAnnulla = new Button(shlPrintBridgeA, 0);
+		Button pbAnnulla = new Button(shlPrintBridgeA, SWT.NONE);
 	      		pbAnnulla.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
