@@ -66,20 +66,20 @@ public class frmMain {
     private static Text dfIstituto;
 
     private static final FormToolkit formToolkit = new FormToolkit(Display.getDefault());
-    private static String primaFrazioneTemporale = new String();
-    private static String secondaFrazioneTemporale = new String();
-    private static String terzaFrazioneTemporale = new String();
-    private static String strMessaggio = new String();
-    private static String strFile = new String("");
-    private static String credito = new String("");
-    private static String testoNote = new String("");
-    private static String testoNote2 = new String("");
-    private static String testoNote3 = new String("");
-    private static String img1 = new String("check.png");
-    private static String img2 = new String("check.png");
-    private static String img3 = new String("check.png");
+    private static String primaFrazioneTemporale = "";
+    private static String secondaFrazioneTemporale = "";
+    private static String terzaFrazioneTemporale = "";
+    private static String strMessaggio = "";
+    private static String strFile = "";
+    private static String credito = "";
+    private static String testoNote = "";
+    private static String testoNote2 = "";
+    private static String testoNote3 = "";
+    private static String img1 = "check.png";
+    private static String img2 = "check.png";
+    private static String img3 = "check.png";
     static  int recordCount = 0;
-    private static String luogo = new String("");
+    private static String luogo = "";
     static double media  =0;
     static int indiceLettura = 0;
     static java.math.BigDecimal valore = new BigDecimal(0);
@@ -88,7 +88,7 @@ public class frmMain {
     static DatiPagella3Q tre  = new  DatiPagella3Q();
     static  DatiAnagraficiAlunni anagraficaAlunnoScuola = new DatiAnagraficiAlunni();
     static InputStream is = null;
-	private static String strTipoProduzione = new String();
+	private static String strTipoProduzione = "";
    
 /**
  * Arguments used: 0 is the list file, 1 to 3 go to Connessione.getConnection, 4 is the print type
@@ -127,11 +127,10 @@ public static void main(String[] args) throws Exception {
         scrolledComposite.setExpandHorizontal(true);
         scrolledComposite.setExpandVertical(true);
         
-        byte[] pdfReport =(byte[]) null;
+        byte[] pdfReport = null;
         
         int loopvar = 0;
         boolean esiste = false;
-        boolean esisteDat = false;
         File fdatiServBridge16 = new File("c:\\datiServBridge16.end");
         File datiServBridge16Dat = new File("c:\\datiServBridge16.dat");
         String fileDat ="C:\\datiServBridge16.*";
@@ -146,7 +145,7 @@ public static void main(String[] args) throws Exception {
 					}                   	
 			        }); 
         
-        String[] strRecordScompattato = (String[]) null;
+        String[] strRecordScompattato = null;
 
         strMessaggio = "Avvio lettura alunni...";
 		/******************************************************
@@ -180,7 +179,7 @@ public static void main(String[] args) throws Exception {
         	// The list is read with the platform default charset, since the reader is built
         	// without one.
         	BufferedReader br = new BufferedReader(new InputStreamReader(is));
-	        String strRecord = new String();
+	        String strRecord;
 	        //Lettura elenco alunni da pagellare
 	        ChiaveAlunni datoRiga = new ChiaveAlunni();
 	        ArrayList<ChiaveAlunni> datiDaRichiesta = new ArrayList<ChiaveAlunni>();
@@ -307,7 +306,7 @@ public static void main(String[] args) throws Exception {
 
 		                	// The registry list is read at the same index. For print types 1 and 2
 		                	// both lists are padded to 20, so the indexes line up.
-		                	anagraficaAlunnoScuola = (DatiAnagraficiAlunni)anagraficaAluScu.get(i);
+		                	anagraficaAlunnoScuola = anagraficaAluScu.get(i);
 		                	recordStampaPagella.setDescrizione_istituto_Principale(anagraficaAlunnoScuola.getDescrizione_Istituto_Principale());
 		                	recordStampaPagella.setDescrizione_comune_Istituto_Principale(anagraficaAlunnoScuola.getDescrizione_comune_Istituto_Principale());
 		                	recordStampaPagella.setProvincia_scuola(anagraficaAlunnoScuola.getProvincia_scuola());
@@ -655,17 +654,17 @@ public static void main(String[] args) throws Exception {
                 pagella1Q  = new ArrayList<DatiPagella1Q>();
                 pagella2Q =  new ArrayList<DatiPagella2Q>();
                 pagella3Q  = new ArrayList<DatiPagella3Q> ();
-                primaFrazioneTemporale = new String();
-                secondaFrazioneTemporale = new String();
-                terzaFrazioneTemporale = new String();
-                strMessaggio = new String();
-                strFile = new String("");
-                credito = new String("");
-                testoNote = new String("");
-                testoNote2 = new String("");
-                testoNote3 = new String("");
+                primaFrazioneTemporale = "";
+                secondaFrazioneTemporale = "";
+                terzaFrazioneTemporale = "";
+                strMessaggio = "";
+                strFile = "";
+                credito = "";
+                testoNote = "";
+                testoNote2 = "";
+                testoNote3 = "";
                 recordCount = 0;
-                luogo = new String("");
+                luogo = "";
                 media  =0;
                 indiceLettura = 0;
                 valore = new java.math.BigDecimal(0);
@@ -745,7 +744,6 @@ public static void main(String[] args) throws Exception {
  * */
 	if (strTipoProduzione.equals("1")) {
 		try {
-			Runtime run = Runtime.getRuntime();
 			// In mode "1" the command line for the server bridge is built from args 6, 12, 5, 11
 			// and 4, and is only written to a file. Every value except the last is quoted, so
 			// spaces stay inside one argument.
@@ -926,7 +924,7 @@ public static void main(String[] args) throws Exception {
         Iterator<ChiaveAlunni> iteratorChiaveAlunni = datiDaRichiesta.iterator();		                    
        	ResultSet rs;
         while (iteratorChiaveAlunni.hasNext()) {
-        	ChiaveAlunni alunno = (ChiaveAlunni) iteratorChiaveAlunni.next();
+        	ChiaveAlunni alunno = iteratorChiaveAlunni.next();
             strSelect = 
             	"SELECT * FROM VSS1009_PAGELLA01 where " +
             	"fs_sit_sc_id = ? " +
@@ -967,10 +965,8 @@ public static void main(String[] args) throws Exception {
             if (tipoStampa.equalsIgnoreCase("1")|| tipoStampa.equalsIgnoreCase("2")){
             	recordCount = 20;
             }
-            int nrecord= 0;
                 while (rs.next()) {     
     	
-                	nrecord++;
                     DatiAnagraficiAlunni recordPagella = new DatiAnagraficiAlunni();
 
               try {
@@ -1018,7 +1014,6 @@ public static void main(String[] args) throws Exception {
                 }
             
                     if (tipoStampa.equals("1") || tipoStampa.equals("2")){
-	                    DatiAnagraficiAlunni rec = new  DatiAnagraficiAlunni();	
 	                    // Blank records fill the list up to 20, and the 20th place gets the static
 	                    // anagraficaAlunnoScuola instead of a blank. Example: 12 rows give 7
 	                    // blanks plus that record. A list already holding 20 or more is left
@@ -1028,8 +1023,7 @@ public static void main(String[] args) throws Exception {
 	                    	     if ( anagraficaAlunniScuola.size()==19){
 	                    	    	   anagraficaAlunniScuola.add(anagraficaAlunnoScuola);
 	                    	      }else{
-	                    	    	  rec = new  DatiAnagraficiAlunni();
-	                    	    	  anagraficaAlunniScuola.add(rec);
+	                    	    	  anagraficaAlunniScuola.add(new DatiAnagraficiAlunni());
 	                    	      }
 	                    	}
                     }
@@ -1056,12 +1050,10 @@ public static void main(String[] args) throws Exception {
        **************************************************************/
       
       // Recupero dati da database
-      int iContaAlunni = -1;
       Iterator<ChiaveAlunni> iteratorChiaveAlunni = datiDaRichiesta.iterator();
       ResultSet rs;
       while (iteratorChiaveAlunni.hasNext()) {
-                iContaAlunni++;
-            ChiaveAlunni alunno = (ChiaveAlunni) iteratorChiaveAlunni.next();
+            ChiaveAlunni alunno = iteratorChiaveAlunni.next();
          	
             strSelect =
             	"SELECT * FROM VSS1009_PAGELLA01 where " +
@@ -1142,21 +1134,20 @@ public static void main(String[] args) throws Exception {
         			strIdentificatorePagella = "RTQP";
                 	aggiornaStampa.setFs_pag_tip_doc("P");
         		}
-               	int i;
                	strIdentificatorePagella = strIdentificatorePagella + suffisso;
                	// A pupil without an id gets eight dashes in the file name.
                	if (recordPagella.getIdAlunnoSidi() == null) {
-               		recordPagella.setIdAlunnoSidi(new String("--------"));
+               		recordPagella.setIdAlunnoSidi("--------");
                	}
                	
                	// Reads the static mode set by main, which is the same args[8] passed in as
                	// strProduzioneLocaleServer.
                	if (strTipoProduzione.equals("0")) {
-               		String strIdAlunnoPerNomeFile = new String(recordPagella.getIdAlunnoSidi());
+               		String strIdAlunnoPerNomeFile = recordPagella.getIdAlunnoSidi();
                		if (strIdAlunnoPerNomeFile != null) {
 	                    // Left-pads the id with zeros to 8 characters: "1234" becomes "00001234".
 	                    // Longer ids stay as they are.
-	                    for (i=strIdAlunnoPerNomeFile.length();i<8;i++) {
+	                    for (int i=strIdAlunnoPerNomeFile.length();i<8;i++) {
 	                    	strIdAlunnoPerNomeFile = "0" + strIdAlunnoPerNomeFile;
 	                    }
                		} else {
@@ -1214,13 +1205,8 @@ public static void main(String[] args) throws Exception {
                           String suffisso, String unita,
                           Collection<DatiPagella1Q> pagella,String scuolaID,String annoSco,String aluID,String claId,String corsoID,String strProduzioneLocaleServer) throws SQLException {
 
-     int iContaAlunni = -1;
-     Iterator iteratorChiaveAlunni = datiDaRichiesta.iterator();
-     
-               // The counter starts at -1 and is raised once, so the first entry of the list is
-               // always the one selected.
-               iContaAlunni++;
-               list.select(iContaAlunni);
+      // The first entry of the list is always the one selected.
+      list.select(0);
            
       String strSelect;
       
@@ -1400,7 +1386,6 @@ public static void main(String[] args) throws Exception {
        }
        
        if (tipoStampa.equals("1") || tipoStampa.equals("2")){
-	       DatiPagella1Q rec = new  DatiPagella1Q();	
 	       // Blank records fill the list up to 20, and the held-back behaviour row takes the 20th
 	       // place. With no behaviour row, that place gets the empty record created above. A list
 	       // of 20 or more is not touched.
@@ -1408,12 +1393,11 @@ public static void main(String[] args) throws Exception {
 		       	     if ( pagella.size()==19){
 		       	    	   pagella.add(recordPagellaSstqComportaemnto);
 		       	      }else{
-		       	    	  rec = new  DatiPagella1Q();
-		       	    	  pagella.add(rec);
+		       	    	  pagella.add(new DatiPagella1Q());
 		       	      }
 	       	}
        }
-		return (Collection<DatiPagella1Q>) pagella;
+		return pagella;
 		
 	}
 	
@@ -1427,10 +1411,7 @@ public static void main(String[] args) throws Exception {
                 String suffisso, String unita,
                 Collection<DatiPagella2Q> pagella,String scuolaID,String annoSco,String aluID,String claId,String corsoID,String strProduzioneLocaleServer) throws SQLException {
 
-		int iContaAlunni = -1;
-		Iterator iteratorChiaveAlunni = datiDaRichiesta.iterator();
-			  iContaAlunni++;
-		      list.select(iContaAlunni);
+		  list.select(0);
 
 		  String strSelect;
 		  strSelect =
@@ -1572,18 +1553,16 @@ public static void main(String[] args) throws Exception {
        	}
       }
       if (tipoStampa.equals("1") || tipoStampa.equals("2")){
-          DatiPagella2Q rec = new  DatiPagella2Q();	
         
           while ( pagella.size()<20){
      	       	     if ( pagella.size()==19){
      	       	    	   pagella.add(recordPagellaSstqComportaemnto);
      	       	      }else{
-     	       	    	  rec = new  DatiPagella2Q();
-     	       	    	  pagella.add(rec);
+     	       	    	  pagella.add(new DatiPagella2Q());
      	       	      }
           }
       }
-		return (Collection<DatiPagella2Q>) pagella;
+		return pagella;
 	}
 		
 		/**
@@ -1605,10 +1584,7 @@ public static void main(String[] args) throws Exception {
 		boolean bSottrai = false; 	
 		// The numeric grades added to the static sum, the divisor of the overall average.
 		int votiSommati = 0;
-		int iContaAlunni = -1;
-		Iterator iteratorChiaveAlunni = datiDaRichiesta.iterator();
-			      iContaAlunni++;
-			      list.select(iContaAlunni);
+		  list.select(0);
 		  String strSelect;
 		  strSelect =
 		  	"SELECT * FROM VSS1009_PAGELLA01 where " +
@@ -1837,7 +1813,7 @@ public static void main(String[] args) throws Exception {
        	     	      }
 		     }
        }
-		return (Collection<DatiPagella3Q>) pagella;
+		return pagella;
 	}
 	
 	
