@@ -6,7 +6,7 @@ package com.hp.printbridge;
  */
 public class ChiaveAlunni 
 {
-    private String strScuoalaId=null;
+    private String strScuolaId=null;
     private String strAnnoScolastico=null;
 	private String strAlunnoId=null;
 	private String strClasseId=null;
@@ -18,14 +18,14 @@ public class ChiaveAlunni
 	private String strAnnoDescr=null;
 	private String strScuolaDescr=null;
 
-	public String getStrScuoalaId() 
+	public String getStrScuolaId() 
 	{
-		return strScuoalaId;
+		return strScuolaId;
 	}
 
-	public void setStrScuoalaId(String strScuoalaId) 
+	public void setStrScuolaId(String strScuolaId) 
 	{
-		this.strScuoalaId = strScuoalaId;
+		this.strScuolaId = strScuolaId;
 	}
 
 	public String getStrAnnoScolastico() 

@@ -87,7 +87,7 @@ public class DatiPagella1Q {
 	/**
 	 * Single free-text slot that is set and read back unchanged.
 	 */
-	private String strAnnoatazione1;
+	private String strAnnotazione1;
 
     public String getDescrizione_istituto_Principale()
     {
@@ -434,12 +434,12 @@ public class DatiPagella1Q {
 		public String getPeriodo() {
 			return periodo;
 		}
-		public String getStrAnnoatazione1() {
-			return strAnnoatazione1;
+		public String getStrAnnotazione1() {
+			return strAnnotazione1;
 		}
 
-		public void setStrAnnoatazione1(String strAnnoatazione1) {
-			this.strAnnoatazione1 = strAnnoatazione1;
+		public void setStrAnnotazione1(String strAnnotazione1) {
+			this.strAnnotazione1 = strAnnotazione1;
 		}
 	
 	

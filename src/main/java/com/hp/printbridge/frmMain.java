@@ -192,7 +192,7 @@ public static void main(String[] args) throws Exception {
 	            // trailing empty fields. At least 11 fields are needed: a short line throws out of
 	            // this loop into the outer catch, which stops the whole run.
 	            strRecordScompattato=strRecord.split("\\|", -1);
-	            datoRiga.setStrScuoalaId(strRecordScompattato[0]);
+	            datoRiga.setStrScuolaId(strRecordScompattato[0]);
 	            datoRiga.setStrAnnoScolastico(strRecordScompattato[1]);
 	            datoRiga.setStrAlunnoId(strRecordScompattato[2]);
 	            datoRiga.setStrClasseId(strRecordScompattato[3]);
@@ -353,7 +353,7 @@ public static void main(String[] args) throws Exception {
 	                			recordStampaPagella.setVoto_altro_numero_SSQP(primo.getVoto_altro_numero_SSQP());
 	                			recordStampaPagella.setAssenze_alunno_SSQP(primo.getAssenze_alunno_SSQP());
 	                			
-	                			recordStampaPagella.setStrNote1(primo.getStrAnnoatazione1());
+	                			recordStampaPagella.setStrNote1(primo.getStrAnnotazione1());
 	                			
 	                			recordStampaPagella.setVoto_altro_lettere_1q(primo.getVoto_altro_lettere_1q());	                	
 	                			recordStampaPagella.setVoto_altro_numero_1q(primo.getVoto_altro_numero_1q());
@@ -946,7 +946,7 @@ public static void main(String[] args) throws Exception {
             }
             strSelect = strSelect + "ORDER BY fi_pmat_prg_pag ";
             
-            String[] chiave = {alunno.getStrScuoalaId(), alunno.getStrAnnoScolastico(), alunno.getStrAlunnoId(),
+            String[] chiave = {alunno.getStrScuolaId(), alunno.getStrAnnoScolastico(), alunno.getStrAlunnoId(),
             		alunno.getStrClasseId(), alunno.getStrIdCorso()};
             // The same query runs twice; the second result set only counts rows into recordCount.
             PreparedStatement statement = connessione.prepareStatement(strSelect);
@@ -1073,7 +1073,7 @@ public static void main(String[] args) throws Exception {
             }	
             strSelect = strSelect + "ORDER BY fi_pmat_prg_pag ";
             PreparedStatement statement = connessione.prepareStatement(strSelect);
-            impostaParametri(statement, alunno.getStrScuoalaId(), alunno.getStrAnnoScolastico(), alunno.getStrAlunnoId(),
+            impostaParametri(statement, alunno.getStrScuolaId(), alunno.getStrAnnoScolastico(), alunno.getStrAlunnoId(),
             		alunno.getStrClasseId(), alunno.getStrIdCorso());
             rs = statement.executeQuery();
             DatiPagella recordPagella = new DatiPagella();
@@ -1235,7 +1235,7 @@ public static void main(String[] args) throws Exception {
        aggiornaStampa.setFs_pag_ft_id(primaFrazioneTemporale2);	                 
        aggiornaStampa.setFs_pag_alu_id(aluID);
       
-       DatiPagella1Q recordPagellaSstqComportaemnto = new DatiPagella1Q();	
+       DatiPagella1Q recordPagellaSstqComportamento = new DatiPagella1Q();	
        
        String[] chiave = {scuolaID, annoSco, aluID, claId, corsoID, primaFrazioneTemporale2};
        PreparedStatement statement = connessione.prepareStatement(strSelect);
@@ -1303,7 +1303,7 @@ public static void main(String[] args) throws Exception {
                 	recordPagella.setCorso_alunno(rs.getString("FS_CSO_DESC"));
                 	recordPagella.setAnno_scolastico(annoSco);
 
-                	recordPagella.setStrAnnoatazione1(rs.getString("FS_VAM_TESTO"));
+                	recordPagella.setStrAnnotazione1(rs.getString("FS_VAM_TESTO"));
                 	
                 	recordPagella.setDescrizione_materia_SSQP(rs.getString("FS_MAT_DESC"));
 
@@ -1373,7 +1373,7 @@ public static void main(String[] args) throws Exception {
                	// Behaviour rows are held back for types 1 and 2, discarded for type 3, and added
                	// like any subject for the other types.
                	if ((recordPagella.getTipo_materia().equals("6") && (tipoStampa.equals("1") || tipoStampa.equals("2")))) {
-               		recordPagellaSstqComportaemnto = recordPagella;
+               		recordPagellaSstqComportamento = recordPagella;
                	
                	}else
                	if ((recordPagella.getTipo_materia().equals("6") && (tipoStampa.equals("3")))) {
@@ -1391,7 +1391,7 @@ public static void main(String[] args) throws Exception {
 	       // of 20 or more is not touched.
 	       while ( pagella.size()<20){
 		       	     if ( pagella.size()==19){
-		       	    	   pagella.add(recordPagellaSstqComportaemnto);
+		       	    	   pagella.add(recordPagellaSstqComportamento);
 		       	      }else{
 		       	    	  pagella.add(new DatiPagella1Q());
 		       	      }
@@ -1439,7 +1439,7 @@ public static void main(String[] args) throws Exception {
 		  aggiornaStampa.setFs_pag_ft_id(primaFrazioneTemporale2);	                 
 		  aggiornaStampa.setFs_pag_alu_id(aluID);
 
-          DatiPagella2Q recordPagellaSstqComportaemnto = new DatiPagella2Q();	
+          DatiPagella2Q recordPagellaSstqComportamento = new DatiPagella2Q();	
           PreparedStatement statement = connessione.prepareStatement(strSelect);
           impostaParametri(statement, scuolaID, annoSco, aluID, claId, corsoID, primaFrazioneTemporale2);
           ResultSet rs = statement.executeQuery();
@@ -1545,7 +1545,7 @@ public static void main(String[] args) throws Exception {
 	      }
        	
        	if (recordPagella.getTipo_materia().equals("6") && (tipoStampa.equals("1") || tipoStampa.equals("2"))) {
-       		recordPagellaSstqComportaemnto = recordPagella;
+       		recordPagellaSstqComportamento = recordPagella;
        	}else
        	if (recordPagella.getTipo_materia().equals("6") && tipoStampa.equals("3")) {
        	}else{
@@ -1556,7 +1556,7 @@ public static void main(String[] args) throws Exception {
         
           while ( pagella.size()<20){
      	       	     if ( pagella.size()==19){
-     	       	    	   pagella.add(recordPagellaSstqComportaemnto);
+     	       	    	   pagella.add(recordPagellaSstqComportamento);
      	       	      }else{
      	       	    	  pagella.add(new DatiPagella2Q());
      	       	      }
@@ -1611,7 +1611,7 @@ public static void main(String[] args) throws Exception {
 		  aggiornaStampa.setFs_pag_ft_id(primaFrazioneTemporale2);	                 
 		  aggiornaStampa.setFs_pag_alu_id(aluID);
 	
-      DatiPagella3Q recordPagellaSstqComportaemnto = new DatiPagella3Q();	
+      DatiPagella3Q recordPagellaSstqComportamento = new DatiPagella3Q();	
            
            String[] chiave = {scuolaID, annoSco, aluID, claId, corsoID, primaFrazioneTemporale2};
            PreparedStatement statement = connessione.prepareStatement(strSelect);
@@ -1761,7 +1761,7 @@ public static void main(String[] args) throws Exception {
                
               
                if (recordPagella.getTipo_materia().equals("6") && (tipoStampa.equals("1") || tipoStampa.equals("2"))) {
-               		recordPagellaSstqComportaemnto = recordPagella;
+               		recordPagellaSstqComportamento = recordPagella;
                	}else
                	if (recordPagella.getTipo_materia().equals("6") && (tipoStampa.equals("3"))) {
                		
@@ -1804,7 +1804,7 @@ public static void main(String[] args) throws Exception {
     	     // Padding records carry the last running average.
     	     while ( pagella.size()<recordCount){
        	     	     if ( pagella.size()==recordCount-1){
-       	     	    	   pagella.add(recordPagellaSstqComportaemnto);
+       	     	    	   pagella.add(recordPagellaSstqComportamento);
        	     	      }else{
        	     	    	  DatiPagella3Q pagellaLoc = new DatiPagella3Q();
        	     	    	  pagellaLoc.setVotoMedia(valoreLoc);
