@@ -61,9 +61,9 @@ import org.eclipse.ui.forms.widgets.FormToolkit;
  */
 public class frmMain {
 	
-    private static Text dfNome;
-    private static Text dfAnno;
-    private static Text dfIstituto;
+    private static Text dfEsito;
+    private static Text dfStato;
+    private static Text dfCartella;
 
     private static final FormToolkit formToolkit = new FormToolkit(Display.getDefault());
     private static String primaFrazioneTemporale = "";
@@ -821,28 +821,28 @@ public static void main(String[] args) throws Exception {
        
         // The three fields show fixed texts and are read-only; only the folder line depends on the
         // mode.
-        dfNome = new Text(shlPrintBridgeA, SWT.BORDER);
-		dfNome.setText("Operazione conclusa con successo...");
-		dfNome.setEditable(false);
-		dfNome.setBounds(243, 91, 317, 19);
+        dfEsito = new Text(shlPrintBridgeA, SWT.BORDER);
+		dfEsito.setText("Operazione conclusa con successo...");
+		dfEsito.setEditable(false);
+		dfEsito.setBounds(243, 91, 317, 19);
 		
-		dfAnno = new Text(shlPrintBridgeA, SWT.BORDER);
-		dfAnno.setText("Elaborazione in corso...");
-		dfAnno.setEditable(false);
-		dfAnno.setBounds(243, 43, 317, 19);
+		dfStato = new Text(shlPrintBridgeA, SWT.BORDER);
+		dfStato.setText("Elaborazione in corso...");
+		dfStato.setEditable(false);
+		dfStato.setBounds(243, 43, 317, 19);
 		
-		dfIstituto = new Text(shlPrintBridgeA, SWT.BORDER);
+		dfCartella = new Text(shlPrintBridgeA, SWT.BORDER);
 		if (strTipoProduzione.equals("0")) {
-			dfIstituto.setText("Cartella di destinazione: " + args[6] + ":/opensissi/printbridge/docvalutazioni/");
+			dfCartella.setText("Cartella di destinazione: " + args[6] + ":/opensissi/printbridge/docvalutazioni/");
 			strMessaggio = "Operazione conclusa...";
 		} else {
-			dfIstituto.setText("");
+			dfCartella.setText("");
 		}
-		dfIstituto.setEditable(false);
-		dfIstituto.setBounds(243, 66, 317, 19);
+		dfCartella.setEditable(false);
+		dfCartella.setBounds(243, 66, 317, 19);
 		
-		Button pbAnnulla = new Button(shlPrintBridgeA, SWT.NONE);
-	      		pbAnnulla.addSelectionListener(new SelectionAdapter() {
+		Button pbOk = new Button(shlPrintBridgeA, SWT.NONE);
+	      		pbOk.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				// In mode "1" the Ok button also deletes every file matching C:\datiServBridge16.*
@@ -860,11 +860,11 @@ public static void main(String[] args) throws Exception {
 				System.exit(0);
 			}
 		});
-		pbAnnulla.setBounds(243, 325, 104, 23);
-		pbAnnulla.setText("Ok");
+		pbOk.setBounds(243, 325, 104, 23);
+		pbOk.setText("Ok");
 		formToolkit.paintBordersFor(styledText);
 	    
-        shlPrintBridgeA.setTabList(new Control[]{dfAnno, dfIstituto, dfNome, pbAnnulla, scrolledComposite});
+        shlPrintBridgeA.setTabList(new Control[]{dfStato, dfCartella, dfEsito, pbOk, scrolledComposite});
         shlPrintBridgeA.open();
         shlPrintBridgeA.layout();
         // Standard SWT loop: dispatch events until the window is closed, sleeping while the queue
@@ -1405,7 +1405,7 @@ public static void main(String[] args) throws Exception {
 	 * Same flow as the first period, with a fixed cap of 20 rows. It also keeps the raw absences
 	 * in Ass2 and the letter grade in Rel2 for main.
 	 */
-	public static Collection<DatiPagella2Q> estrazione_dati_secondaFrazioneTemporale(Connection connessione, String primaFrazioneTemporale2,
+	public static Collection<DatiPagella2Q> estrazione_dati_secondaFrazioneTemporale(Connection connessione, String secondaFrazioneTemporale2,
                 ArrayList  datiDaRichiesta, List list,
                 DatiUpdatePostStampa aggiornaStampa, String tipoStampa,
                 String suffisso, String unita,
@@ -1436,12 +1436,12 @@ public static void main(String[] args) throws Exception {
 		strSelect = strSelect + "ORDER BY fi_pmat_prg_pag ";
 
 		  aggiornaStampa.setFs_pag_as(annoSco);
-		  aggiornaStampa.setFs_pag_ft_id(primaFrazioneTemporale2);	                 
+		  aggiornaStampa.setFs_pag_ft_id(secondaFrazioneTemporale2);	                 
 		  aggiornaStampa.setFs_pag_alu_id(aluID);
 
           DatiPagella2Q recordPagellaSstqComportamento = new DatiPagella2Q();	
           PreparedStatement statement = connessione.prepareStatement(strSelect);
-          impostaParametri(statement, scuolaID, annoSco, aluID, claId, corsoID, primaFrazioneTemporale2);
+          impostaParametri(statement, scuolaID, annoSco, aluID, claId, corsoID, secondaFrazioneTemporale2);
           ResultSet rs = statement.executeQuery();
           int nrecord = 0;
           while (rs.next()) {    
@@ -1569,7 +1569,7 @@ public static void main(String[] args) throws Exception {
 		 * Same flow as the other periods. It also reads the final outcome, the credit, the
 		 * validity check images and the average of the numeric grades.
 		 */
-		public static Collection<DatiPagella3Q> estrazione_dati_terzaFrazioneTemporale(Connection connessione, String primaFrazioneTemporale2,
+		public static Collection<DatiPagella3Q> estrazione_dati_terzaFrazioneTemporale(Connection connessione, String terzaFrazioneTemporale2,
                  ArrayList datiDaRichiesta, List list,
                  DatiUpdatePostStampa aggiornaStampa, String tipoStampa,
                  String suffisso, String unita,
@@ -1608,12 +1608,12 @@ public static void main(String[] args) throws Exception {
 		strSelect = strSelect + "ORDER BY fi_pmat_prg_pag ";
 
 		  aggiornaStampa.setFs_pag_as(annoSco);
-		  aggiornaStampa.setFs_pag_ft_id(primaFrazioneTemporale2);	                 
+		  aggiornaStampa.setFs_pag_ft_id(terzaFrazioneTemporale2);	                 
 		  aggiornaStampa.setFs_pag_alu_id(aluID);
 	
       DatiPagella3Q recordPagellaSstqComportamento = new DatiPagella3Q();	
            
-           String[] chiave = {scuolaID, annoSco, aluID, claId, corsoID, primaFrazioneTemporale2};
+           String[] chiave = {scuolaID, annoSco, aluID, claId, corsoID, terzaFrazioneTemporale2};
            PreparedStatement statement = connessione.prepareStatement(strSelect);
            PreparedStatement sts = connessione.prepareStatement(strSelect);
            impostaParametri(statement, chiave);
